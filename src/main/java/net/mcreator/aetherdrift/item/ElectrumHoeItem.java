@@ -1,0 +1,22 @@
+package net.mcreator.aetherdrift.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ElectrumHoeItem extends HoeItem {
+	/**
+	 * Matches iron tools: it mines and drops what iron can, with 250 uses, speed 6, no damage
+	 * bonus and enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("aetherdrift:electrum_hoe_repair_items")));
+
+	public ElectrumHoeItem(Item.Properties properties) {
+		// Damage stays at the base 1, and speed is 4 − 1 = 3 attacks per second.
+		super(TOOL_MATERIAL, 0, -1f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.aetherdrift.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ElectrumShovelItem extends ShovelItem {
+	/**
+	 * Matches iron tools: it mines and drops what iron can, with 250 uses, speed 6, no damage
+	 * bonus and enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("aetherdrift:electrum_shovel_repair_items")));
+
+	public ElectrumShovelItem(Item.Properties properties) {
+		// Damage is 1 + 4 = 5 and speed is 4 − 3 = 1 attack per second.
+		super(TOOL_MATERIAL, 4, -3f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.aetherdrift.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RoseGoldHoeItem extends HoeItem {
+	/**
+	 * Same material values as the other rose gold and silver tools. Only the repair tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("aetherdrift:rose_gold_hoe_repair_items")));
+
+	public RoseGoldHoeItem(Properties properties) {
+		// Shown damage is 1+0=1 and speed is 4-1=3 attacks per second.
+		super(TOOL_MATERIAL, 0, -1f, properties);
+	}
+}
