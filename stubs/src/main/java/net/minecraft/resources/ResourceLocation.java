@@ -1,0 +1,62 @@
+// Stand-in of the Minecraft API for this project: written from its callers.
+package net.minecraft.resources;
+
+/**
+ * A namespaced id such as "aetherdrift:green_apple". Ids without a namespace fall into
+ * "minecraft".
+ */
+public final class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final String DEFAULT_NAMESPACE = "minecraft";
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path) {
+		// Same character rules as the game: lower-case letters, digits and _ - . (plus / in paths).
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new ResourceLocation(DEFAULT_NAMESPACE, id) : new ResourceLocation(colon == 0 ? DEFAULT_NAMESPACE : id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation(DEFAULT_NAMESPACE, path);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		int c = path.compareTo(o.path);
+		return c != 0 ? c : namespace.compareTo(o.namespace);
+	}
+}

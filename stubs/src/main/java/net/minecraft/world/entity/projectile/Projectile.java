@@ -1,0 +1,101 @@
+// Stand-in of the Minecraft API for this project: written from its callers.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * A thrown or shot entity. Without physics it flies straight: each tick it moves by its delta
+ * movement (no gravity, no drag, no blocks) and, on a server, hits the first living entity near
+ * the path.
+ */
+public abstract class Projectile extends Entity {
+	/**
+	 * How far from the travelled segment an entity's position may be to be hit.
+	 */
+	private static final double HIT_RADIUS = 1.0;
+	@Nullable
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void setOwner(@Nullable Entity owner) {
+		this.owner = owner;
+	}
+
+	@Nullable
+	public Entity getOwner() {
+		return owner;
+	}
+
+	/**
+	 * Sets the velocity to the direction scaled to the speed, and the rotation to match. The
+	 * inaccuracy is not applied.
+	 */
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);
+		setDeltaMovement(motion);
+		setYRot((float) (Math.atan2(motion.x, motion.z) * Mth.RAD_TO_DEG));
+		setXRot((float) (Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z)) * Mth.RAD_TO_DEG));
+	}
+
+	/**
+	 * Shoots along the look direction given by the rotation (the shooter's own motion is not
+	 * added).
+	 */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		float x = -Mth.sin(yRot * Mth.DEG_TO_RAD) * Mth.cos(xRot * Mth.DEG_TO_RAD);
+		float y = -Mth.sin((xRot + roll) * Mth.DEG_TO_RAD);
+		float z = Mth.cos(yRot * Mth.DEG_TO_RAD) * Mth.cos(xRot * Mth.DEG_TO_RAD);
+		shoot(x, y, z, velocity, inaccuracy);
+	}
+
+	/**
+	 * Moves by the delta movement. On a server the first living entity (not the owner) within
+	 * HIT_RADIUS of the path is hit: the projectile stops at the point of the path nearest to it
+	 * and onHitEntity runs.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 from = position();
+		Vec3 path = getDeltaMovement();
+		Vec3 to = from.add(path);
+		if (!level().isClientSide()) {
+			LivingEntity target = null;
+			double targetT = Double.MAX_VALUE;
+			for (LivingEntity candidate : level().getEntitiesOfClass(LivingEntity.class, new AABB(from.x, from.y, from.z, to.x, to.y, to.z).inflate(HIT_RADIUS + 2))) {
+				if (!canHitEntity(candidate))
+					continue;
+				double t = path.lengthSqr() == 0 ? 0 : Mth.clamp(candidate.position().subtract(from).dot(path) / path.lengthSqr(), 0.0, 1.0);
+				if (candidate.position().distanceTo(from.add(path.scale(t))) <= HIT_RADIUS && t < targetT) {
+					target = candidate;
+					targetT = t;
+				}
+			}
+			if (target != null) {
+				setPos(from.add(path.scale(targetT)));
+				onHitEntity(new EntityHitResult(target));
+				return;
+			}
+		}
+		setPos(to);
+	}
+
+	protected boolean canHitEntity(Entity target) {
+		return target != this && target != owner && target.isAlive();
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+}

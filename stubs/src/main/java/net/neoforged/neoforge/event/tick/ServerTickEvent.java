@@ -1,0 +1,39 @@
+// Stand-in of the NeoForge API for this project: written from its callers.
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the game bus before (Pre) and after (Post) each server tick.
+ */
+public abstract class ServerTickEvent extends Event {
+	private final MinecraftServer server;
+
+	protected ServerTickEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	/**
+	 * Whether the tick finished early enough to do more work; always true here.
+	 */
+	public boolean hasTime() {
+		return true;
+	}
+
+	public static class Pre extends ServerTickEvent {
+		public Pre(MinecraftServer server) {
+			super(server);
+		}
+	}
+
+	public static class Post extends ServerTickEvent {
+		public Post(MinecraftServer server) {
+			super(server);
+		}
+	}
+}
