@@ -1,0 +1,40 @@
+package net.mcreator.aetherdrift.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+
+/**
+ * A water creature whose model plays a looping idle animation. It has no AI goals, so it does not
+ * wander, look around or attack on its own.
+ */
+public class AnglerfishEntity extends WaterAnimal {
+	/**
+	 * Read by the renderer's model, which only moves while this state is started.
+	 */
+	public final AnimationState animationState0 = new AnimationState();
+
+	public AnglerfishEntity(EntityType<AnglerfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The base attributes with their default values. AetherdriftModEntities registers the built
+	 * result, which the entity needs before it can spawn.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Animation states are only used by the client renderer. The animation is always on,
+		// started once and then left running.
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(true, this.tickCount);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.aetherdrift.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+/**
+ * A firefly. Its renderer scales it by the inherited getAgeScale() and animates it from its
+ * walking speed. It has no AI goals, so it does not wander, look around or attack on its own.
+ */
+public class FireflyEntity extends PathfinderMob {
+	public FireflyEntity(EntityType<FireflyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The base attributes with their default values. AetherdriftModEntities registers the built
+	 * result, which the entity needs before it can spawn.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}
