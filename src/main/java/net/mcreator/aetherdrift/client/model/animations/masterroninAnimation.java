@@ -1,0 +1,14 @@
+package net.mcreator.aetherdrift.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Keyframe animation for the master ronin. MasterRoninRenderer plays it from the entity's animation state.
+ */
+public class masterroninAnimation {
+	/**
+	 * A one-second loop with no channels yet, so playing it leaves every part in its base pose.
+	 * Channels added later must name parts of the model they are baked onto.
+	 */
+	public static final AnimationDefinition swordattacks = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}
