@@ -1,0 +1,12 @@
+package net.mcreator.aetherdrift.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; stack size and rarity come only from the properties given at registration.
+ */
+public class GoblinGliderItem extends Item {
+	public GoblinGliderItem(Item.Properties properties) {
+		super(properties);
+	}
+}

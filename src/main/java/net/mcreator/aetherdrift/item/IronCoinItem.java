@@ -1,0 +1,12 @@
+package net.mcreator.aetherdrift.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every behaviour comes from the properties passed in.
+ */
+public class IronCoinItem extends Item {
+	public IronCoinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.aetherdrift.item;
+
+import net.mcreator.aetherdrift.procedures.KatanaRightclickedProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword behaviour is set through properties.sword rather than a subclass.
+ */
+public class KatanaItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("aetherdrift:katana_repair_items")));
+
+	public KatanaItem(Item.Properties properties) {
+		// Damage 5f plus base 1 shows as 6; speed -2f gives 2.0.
+		super(properties.sword(TOOL_MATERIAL, 5f, -2f));
+	}
+
+	/**
+	 * Runs on both sides; the procedure adds the cooldown and the push.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		KatanaRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
+		return ar;
+	}
+}
