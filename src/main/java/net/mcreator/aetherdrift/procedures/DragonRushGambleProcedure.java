@@ -234,38 +234,37 @@ public class DragonRushGambleProcedure {
             // The result check at tick 100 leaves a 20-tick margin after the latest possible roll.
             // That margin only holds while the delay upper bound here stays below 100.
             for (int index2 = 0; index2 < 80; index2++) {
-               // This chime is not inside the queued task. All 80 chimes for reel three play
-               // during this call, in the same tick the stake is taken, not across the reel's
-               // window.
-               if (world instanceof Level _level) {
-                  if (!_level.isClientSide()) {
-                     _level.playSound(
-                        null,
-                        BlockPos.containing(x, y, z),
-                        (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
-                        SoundSource.NEUTRAL,
-                        1.0F,
-                        1.0F
-                     );
-                  } else {
-                     _level.playLocalSound(
-                        x,
-                        y,
-                        z,
-                        (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
-                        SoundSource.NEUTRAL,
-                        1.0F,
-                        1.0F,
-                        false
-                     );
-                  }
-               }
-
-               // Only the symbol write is deferred here. The draws below are made when the task
-               // runs, not when it is queued.
+               // The chime and the symbol write are both deferred here. The draws below are made
+               // when the task runs, not when it is queued.
                AetherdriftMod.queueServerWork(
                   Mth.nextInt(RandomSource.create(), 1, 80),
                   () -> {
+                     // One chime per task, so reel three gives 80 chimes spread over its 80-tick
+                     // window, overlapping those of reels one and two.
+                     if (world instanceof Level _level) {
+                        if (!_level.isClientSide()) {
+                           _level.playSound(
+                              null,
+                              BlockPos.containing(x, y, z),
+                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              SoundSource.NEUTRAL,
+                              1.0F,
+                              1.0F
+                           );
+                        } else {
+                           _level.playLocalSound(
+                              x,
+                              y,
+                              z,
+                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              SoundSource.NEUTRAL,
+                              1.0F,
+                              1.0F,
+                              false
+                           );
+                        }
+                     }
+
                      // Same draws and write order again, aimed at slot 4. This is the reel that
                      // decides between a full line and the consolation.
                      if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
@@ -818,35 +817,35 @@ public class DragonRushGambleProcedure {
             // Reel three for the iron spin: 80 tasks at 1 to 80 ticks into slot 4, finished before
             // the tick-100 check.
             for (int index5 = 0; index5 < 80; index5++) {
-               // These 80 chimes are played now, in this loop, not when reel three's tasks run.
-               if (world instanceof Level _level) {
-                  if (!_level.isClientSide()) {
-                     _level.playSound(
-                        null,
-                        BlockPos.containing(x, y, z),
-                        (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
-                        SoundSource.NEUTRAL,
-                        1.0F,
-                        1.0F
-                     );
-                  } else {
-                     _level.playLocalSound(
-                        x,
-                        y,
-                        z,
-                        (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
-                        SoundSource.NEUTRAL,
-                        1.0F,
-                        1.0F,
-                        false
-                     );
-                  }
-               }
-
-               // Slot 4 draws are made when each task runs.
+               // The chime and the slot 4 draws are made when each task runs.
                AetherdriftMod.queueServerWork(
                   Mth.nextInt(RandomSource.create(), 1, 80),
                   () -> {
+                     // 80 chimes spread over reel three's window.
+                     if (world instanceof Level _level) {
+                        if (!_level.isClientSide()) {
+                           _level.playSound(
+                              null,
+                              BlockPos.containing(x, y, z),
+                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              SoundSource.NEUTRAL,
+                              1.0F,
+                              1.0F
+                           );
+                        } else {
+                           _level.playLocalSound(
+                              x,
+                              y,
+                              z,
+                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              SoundSource.NEUTRAL,
+                              1.0F,
+                              1.0F,
+                              false
+                           );
+                        }
+                     }
+
                      if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
                         net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
@@ -1369,35 +1368,35 @@ public class DragonRushGambleProcedure {
 
             // Reel three for the gold spin: 80 tasks, 1 to 80 ticks, slot 4.
             for (int index8 = 0; index8 < 80; index8++) {
-               // All 80 of reel three's chimes play in this call, not over the reel's window.
-               if (world instanceof Level _level) {
-                  if (!_level.isClientSide()) {
-                     _level.playSound(
-                        null,
-                        BlockPos.containing(x, y, z),
-                        (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
-                        SoundSource.NEUTRAL,
-                        1.0F,
-                        1.0F
-                     );
-                  } else {
-                     _level.playLocalSound(
-                        x,
-                        y,
-                        z,
-                        (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
-                        SoundSource.NEUTRAL,
-                        1.0F,
-                        1.0F,
-                        false
-                     );
-                  }
-               }
-
-               // Slot 4 draws are made when each task runs.
+               // The chime and the slot 4 draws are made when each task runs.
                AetherdriftMod.queueServerWork(
                   Mth.nextInt(RandomSource.create(), 1, 80),
                   () -> {
+                     // 80 chimes over reel three's window.
+                     if (world instanceof Level _level) {
+                        if (!_level.isClientSide()) {
+                           _level.playSound(
+                              null,
+                              BlockPos.containing(x, y, z),
+                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              SoundSource.NEUTRAL,
+                              1.0F,
+                              1.0F
+                           );
+                        } else {
+                           _level.playLocalSound(
+                              x,
+                              y,
+                              z,
+                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              SoundSource.NEUTRAL,
+                              1.0F,
+                              1.0F,
+                              false
+                           );
+                        }
+                     }
+
                      if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
                         net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
@@ -1917,35 +1916,35 @@ public class DragonRushGambleProcedure {
             // Reel three for the netherite spin: 80 tasks, 1 to 80 ticks, slot 4, ending before
             // the tick-100 check.
             for (int index11 = 0; index11 < 80; index11++) {
-               // These 80 chimes all sound during this call.
-               if (world instanceof Level _level) {
-                  if (!_level.isClientSide()) {
-                     _level.playSound(
-                        null,
-                        BlockPos.containing(x, y, z),
-                        (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
-                        SoundSource.NEUTRAL,
-                        1.0F,
-                        1.0F
-                     );
-                  } else {
-                     _level.playLocalSound(
-                        x,
-                        y,
-                        z,
-                        (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
-                        SoundSource.NEUTRAL,
-                        1.0F,
-                        1.0F,
-                        false
-                     );
-                  }
-               }
-
-               // Slot 4 draws are made when each task runs.
+               // The chime and the slot 4 draws are made when each task runs.
                AetherdriftMod.queueServerWork(
                   Mth.nextInt(RandomSource.create(), 1, 80),
                   () -> {
+                     // 80 chimes over reel three's window.
+                     if (world instanceof Level _level) {
+                        if (!_level.isClientSide()) {
+                           _level.playSound(
+                              null,
+                              BlockPos.containing(x, y, z),
+                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              SoundSource.NEUTRAL,
+                              1.0F,
+                              1.0F
+                           );
+                        } else {
+                           _level.playLocalSound(
+                              x,
+                              y,
+                              z,
+                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              SoundSource.NEUTRAL,
+                              1.0F,
+                              1.0F,
+                              false
+                           );
+                        }
+                     }
+
                      if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
                         net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
