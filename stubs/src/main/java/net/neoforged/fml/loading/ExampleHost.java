@@ -56,6 +56,12 @@ public final class ExampleHost {
 	private static final String MOD_PACKAGE = "net.mcreator.aetherdrift";
 	private static ExampleHost booted;
 
+	static {
+		// The bus logs through log4j-api alone; naming its simple logger keeps log4j from
+		// complaining that no logging implementation is on the class path.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final IEventBus gameBus = NeoForge.EVENT_BUS;
 	public final List<Object> mods = new ArrayList<>();
