@@ -50,7 +50,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.ExampleHost;
 
@@ -219,6 +222,14 @@ class MachinesTest {
 		assertEquals(15, state.getAnalogOutputSignal(level, POS));
 		assertEquals(64, slot(menu, 0).getCount(), "the menu shows the fisher's own slot");
 		assertTrue(level.getBlockState(POS.east()).is(AetherdriftModBlocks.DOLPHIN_BAIT.get()), "bait is not used up");
+		// The catch survives a save and load, and drops when the fisher is broken.
+		ValueOutput saved = new ValueOutput();
+		be.saveWithoutMetadata(saved);
+		DolphinFisherBlockEntity loaded = new DolphinFisherBlockEntity(POS, state);
+		loaded.loadWithComponents(new ValueInput(saved));
+		assertEquals(64, loaded.getItem(0).getCount());
+		level.removeBlock(POS, false);
+		assertEquals(64, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().is(AetherdriftModItems.DOLPHIN.get())).mapToInt(e -> ((ItemEntity) e).getItem().getCount()).sum());
 		for (int i = 0; i < 5; i++)
 			level.getBlockState(lonely).randomTick(level, lonely, random);
 		assertTrue(((DolphinFisherBlockEntity) level.getBlockEntity(lonely)).getItem(0).isEmpty());

@@ -9,7 +9,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.Containers;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +20,7 @@ import net.minecraft.world.level.storage.ValueOutput;
 /**
  * Inventory of the module assembler: slot 0 material, 1 gold wire, 2 blueprint and 3 the result
  * of ModuleCreationProcedureProcedure. The base class makes it the Container that comparators and hoppers read and the
- * MenuProvider the block hands out.
+ * MenuProvider the block hands out, and drops the contents when the block goes.
  */
 public class ModuleAssemblerBlockEntity extends BaseContainerBlockEntity {
 	private NonNullList<ItemStack> items = NonNullList.withSize(4, ItemStack.EMPTY);
@@ -42,12 +41,6 @@ public class ModuleAssemblerBlockEntity extends BaseContainerBlockEntity {
 	protected void saveAdditional(ValueOutput output) {
 		super.saveAdditional(output);
 		ContainerHelper.saveAllItems(output, this.items);
-	}
-
-	@Override
-	public void preRemoveSideEffects(BlockPos pos, BlockState state) {
-		// The contents drop where the block stood when it is broken or replaced.
-		Containers.dropContents(this.level, pos, this);
 	}
 
 	@Override
