@@ -1,6 +1,7 @@
 package net.mcreator.aetherdrift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,11 +24,12 @@ import net.neoforged.fml.loading.ExampleHost;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 class AetherdriftModTest {
-	// Job 1: the start class attaches every register, so the host's registry events fill them under "aetherdrift".
+	// Job 1: the host finds the mod through META-INF/neoforge.mods.toml; the start class attaches every register, so the host's registry events fill them under "aetherdrift".
 	@Test
 	void bootRegistersEverythingUnderTheModId() {
 		ExampleHost host = ExampleHost.boot();
 		assertEquals(1, host.mods.size());
+		assertInstanceOf(AetherdriftMod.class, host.mods.get(0));
 		assertEquals(ResourceLocation.fromNamespaceAndPath("aetherdrift", "lacucaracha"), BuiltInRegistries.SOUND_EVENT.getKey(AetherdriftModSounds.LACUCARACHA.get()));
 		AetherdriftModParticleTypes.REGISTRY.getEntries().forEach(h -> assertEquals(h.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(h.getId())));
 		assertEquals(15, AetherdriftModParticleTypes.REGISTRY.getEntries().size());

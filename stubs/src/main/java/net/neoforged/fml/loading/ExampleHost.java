@@ -8,11 +8,13 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -48,12 +50,13 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Does NeoForge's part for the mod in one process, as on a client: builds the mod and game buses,
- * constructs the @Mod class, registers the @EventBusSubscriber classes, fires the registry events,
- * then the attribute, payload, creative tab and client registration events. Tests boot through
- * {@link #boot()}; main prints what got registered.
+ * reads the mod id from META-INF/neoforge.mods.toml, scans the class path folder that holds that
+ * file, constructs the @Mod class whose value is that id, registers the @EventBusSubscriber
+ * classes, fires the registry events, then the attribute, payload, creative tab and client
+ * registration events. Tests boot through {@link #boot()}; main prints what got registered.
  */
 public final class ExampleHost {
-	private static final String MOD_PACKAGE = "net.mcreator.aetherdrift";
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static ExampleHost booted;
 
 	static {
@@ -86,10 +89,15 @@ public final class ExampleHost {
 
 	private void load() {
 		modBus.start();
-		List<Class<?>> classes = scan();
+		URL modsToml = ExampleHost.class.getClassLoader().getResource(MODS_TOML);
+		if (modsToml == null)
+			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
+		List<Config> entries = new TomlParser().parse(modsToml).get("mods");
+		String modId = entries.get(0).get("modId");
+		List<Class<?>> classes = scan(modsToml);
 		try {
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					mods.add(c.getConstructor(IEventBus.class).newInstance(modBus));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
@@ -146,19 +154,16 @@ public final class ExampleHost {
 	}
 
 	/**
-	 * Finds the mod's classes in the class path folders that hold its package.
+	 * Finds every class in the class path folder that holds the mod's neoforge.mods.toml.
 	 */
-	private static List<Class<?>> scan() {
+	private static List<Class<?>> scan(URL modsToml) {
 		List<Class<?>> classes = new ArrayList<>();
-		String dir = MOD_PACKAGE.replace('.', '/');
 		try {
-			for (URL url : Collections.list(ExampleHost.class.getClassLoader().getResources(dir))) {
-				Path root = new File(url.toURI()).toPath();
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-						String name = MOD_PACKAGE + "." + root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-						classes.add(Class.forName(name, false, ExampleHost.class.getClassLoader()));
-					}
+			Path root = new File(modsToml.toURI()).toPath().getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					classes.add(Class.forName(name, false, ExampleHost.class.getClassLoader()));
 				}
 			}
 		} catch (Exception e) {
