@@ -40,7 +40,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -201,7 +200,7 @@ class MachinesTest {
 		assertSame(Items.DIAMOND, slot(menu, 0).getItem());
 	}
 
-	// Job: a baited dolphin fisher catches one dolphin per random tick up to a full stack, and its comparator signal follows; without bait nothing.
+	// Job: the server's random ticks make a baited dolphin fisher catch one dolphin each, up to a full stack, and its comparator signal follows; without bait nothing.
 	@Test
 	void dolphinFisherCatchesOnlyWithBait() {
 		BlockPos lonely = POS.offset(10, 0, 0);
@@ -209,19 +208,22 @@ class MachinesTest {
 		level.setBlock(POS.east(), AetherdriftModBlocks.DOLPHIN_BAIT.get().defaultBlockState(), 3);
 		AutoCatchGUIMenu menu = assertInstanceOf(AutoCatchGUIMenu.class, use(AetherdriftModBlocks.DOLPHIN_FISHER.get()));
 		BlockState state = level.getBlockState(POS);
-		assertTrue(state.isRandomlyTicking() && state.hasAnalogOutputSignal());
+		assertTrue(state.hasAnalogOutputSignal());
 		DolphinFisherBlockEntity be = assertInstanceOf(DolphinFisherBlockEntity.class, level.getBlockEntity(POS));
-		RandomSource random = RandomSource.create();
 		assertEquals(0, state.getAnalogOutputSignal(level, POS));
-		state.randomTick(level, POS, random);
+		// At the game's rate a block gets a random tick about once in 1365 server ticks.
+		for (int t = 0; t < 50_000 && be.getItem(0).isEmpty(); t++)
+			server.tickServer();
 		assertSame(AetherdriftModItems.DOLPHIN.get(), be.getItem(0).getItem());
 		assertEquals(1, state.getAnalogOutputSignal(level, POS));
-		for (int i = 0; i < 70; i++)
-			state.randomTick(level, POS, random);
+		be.setItem(0, new ItemStack(AetherdriftModItems.DOLPHIN.get(), 63));
+		for (int t = 0; t < 20_000; t++)
+			server.tickServer();
 		assertEquals(64, be.getItem(0).getCount(), "stops at a full stack");
 		assertEquals(15, state.getAnalogOutputSignal(level, POS));
 		assertEquals(64, slot(menu, 0).getCount(), "the menu shows the fisher's own slot");
 		assertTrue(level.getBlockState(POS.east()).is(AetherdriftModBlocks.DOLPHIN_BAIT.get()), "bait is not used up");
+		assertTrue(((DolphinFisherBlockEntity) level.getBlockEntity(lonely)).getItem(0).isEmpty(), "the fisher without bait got random ticks too, and caught nothing");
 		// The catch survives a save and load, and drops when the fisher is broken.
 		ValueOutput saved = new ValueOutput();
 		be.saveWithoutMetadata(saved);
@@ -230,9 +232,6 @@ class MachinesTest {
 		assertEquals(64, loaded.getItem(0).getCount());
 		level.removeBlock(POS, false);
 		assertEquals(64, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().is(AetherdriftModItems.DOLPHIN.get())).mapToInt(e -> ((ItemEntity) e).getItem().getCount()).sum());
-		for (int i = 0; i < 5; i++)
-			level.getBlockState(lonely).randomTick(level, lonely, random);
-		assertTrue(((DolphinFisherBlockEntity) level.getBlockEntity(lonely)).getItem(0).isEmpty());
 		assertEquals(0, level.getBlockState(lonely).getAnalogOutputSignal(level, lonely));
 	}
 

@@ -6,16 +6,22 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The server side of a level. tick() ticks its entities; particles are not shown but recorded in
- * sentParticles.
+ * The server side of a level. tick() gives random ticks to its blocks and ticks its entities;
+ * particles are not shown but recorded in sentParticles.
  */
 public class ServerLevel extends Level {
+	/**
+	 * The game's default randomTickSpeed: random ticks per 16x16x16 section per tick.
+	 */
+	private static final int RANDOM_TICK_SPEED = 3;
 	@Nullable
 	private final MinecraftServer server;
 	/**
@@ -41,9 +47,18 @@ public class ServerLevel extends Level {
 	}
 
 	/**
-	 * Ticks every entity that is not removed, then drops removed entities.
+	 * Picks RANDOM_TICK_SPEED random positions in each section that holds a placed block and gives
+	 * a random tick to the states there that are randomly ticking, as the game does. Then ticks
+	 * every entity that is not removed and drops removed entities.
 	 */
 	public void tick() {
+		for (BlockPos section : blocks.keySet().stream().map(p -> new BlockPos(p.getX() >> 4, p.getY() >> 4, p.getZ() >> 4)).distinct().toList())
+			for (int i = 0; i < RANDOM_TICK_SPEED; i++) {
+				BlockPos pos = new BlockPos((section.getX() << 4) + getRandom().nextInt(16), (section.getY() << 4) + getRandom().nextInt(16), (section.getZ() << 4) + getRandom().nextInt(16));
+				BlockState state = getBlockState(pos);
+				if (state.isRandomlyTicking())
+					state.randomTick(this, pos, getRandom());
+			}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();
