@@ -20,8 +20,10 @@ import net.mcreator.aetherdrift.init.AetherdriftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -120,7 +122,7 @@ class EntitiesTest {
 		fire(level, player, new ItemStack(AetherdriftModItems.HOLY_CENSER.get()), 90);
 		assertTrue(noneLeft(level, HolyLightProjectileEntity.class), "the shot hit and was discarded");
 		assertEquals(100.0F, other.getHealth());
-		assertTrue(level.sentParticles.isEmpty());
+		assertTrue(level.sentParticles.isEmpty() && level.playedSounds.isEmpty());
 		fire(level, player, new ItemStack(AetherdriftModItems.HOLY_CENSER.get()), 0);
 		assertTrue(noneLeft(level, HolyLightProjectileEntity.class), "the shot hit and was discarded");
 		assertEquals(60.0F, undead.getHealth());
@@ -132,5 +134,6 @@ class EntitiesTest {
 		assertEquals(0.0, beam.x(), 1e-6);
 		assertEquals(player.getEyeY() - 0.1 + 3, beam.y(), 1e-6);
 		assertEquals(3.0, beam.z(), 1e-6);
+		assertEquals(List.of(ResourceLocation.parse("block.end_gateway.spawn")), level.playedSounds.stream().map(SoundEvent::location).toList());
 	}
 }

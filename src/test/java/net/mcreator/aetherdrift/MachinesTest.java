@@ -37,6 +37,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,6 +48,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -98,6 +100,8 @@ class MachinesTest {
 
 	private static void put(AbstractContainerMenu menu, int i, ItemStack stack) { ((MenuAccessor) menu).getSlots().get(i).set(stack); }
 
+	private static long played(Level level, String sound) { return level.playedSounds.stream().filter(s -> s.location().equals(ResourceLocation.parse(sound))).count(); }
+
 	// Job: the dolphin separator's Separate button splits the dolphins in slot 0 into meat, bone and tooth; other items are left alone.
 	@Test
 	void dolphinSeparatorSplitsDolphins() {
@@ -131,10 +135,11 @@ class MachinesTest {
 			put(menu, 1, ItemStack.EMPTY);
 			spin.onPress();
 			assertEquals(coins, slot(menu, 0).getCount(), "one coin per spin");
-			int sounds = level.playedSounds;
+			long chimes = played(level, "block.note_block.chime"), growls = played(level, "entity.ender_dragon.growl");
 			for (int t = 0; t < 99; t++)
 				server.tickServer();
-			assertEquals(sounds + 20 + 40 + 80, level.playedSounds, "one chime per reel roll, no growl before tick 100");
+			assertEquals(chimes + 20 + 40 + 80, played(level, "block.note_block.chime"), "one chime per reel roll");
+			assertEquals(growls, played(level, "entity.ender_dragon.growl"), "no growl before tick 100");
 			assertTrue(slot(menu, 1).isEmpty(), "no payout before tick 100");
 			server.tickServer();
 			Item a = slot(menu, 2).getItem(), b = slot(menu, 3).getItem(), c = slot(menu, 4).getItem();
@@ -146,11 +151,11 @@ class MachinesTest {
 				int min = c != a ? 1 : a == head ? 25 : 5, max = c != a ? 3 : a == head ? 75 : 10;
 				assertSame(AetherdriftModItems.COPPER_COIN.get(), payout.getItem(), line);
 				assertTrue(payout.getCount() >= min && payout.getCount() <= max, line);
-				assertEquals(sounds + 141, level.playedSounds, "the growl marks a payout");
+				assertEquals(growls + 1, played(level, "entity.ender_dragon.growl"), "the growl marks a payout");
 				paid = true;
 			} else {
 				assertTrue(payout.isEmpty(), line);
-				assertEquals(sounds + 140, level.playedSounds);
+				assertEquals(growls, played(level, "entity.ender_dragon.growl"));
 				missed = true;
 			}
 		}

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * A world without chunks, lighting or physics: a map of block states (air where nothing is set),
- * the block entities of those blocks, and a list of entities. Sounds are only counted.
+ * the block entities of those blocks, and a list of entities. Sounds are only recorded.
  */
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
@@ -33,9 +33,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	/**
-	 * How many sounds were played through playSound or playLocalSound.
+	 * Every sound played through playSound or playLocalSound, in order. A null sound is not played.
 	 */
-	public int playedSounds;
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -141,15 +141,17 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public void playSound(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(@Nullable Player except, BlockPos pos, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
 	}
 
-	public void playSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds++;
+	public void playSound(@Nullable Player except, double x, double y, double z, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (sound != null)
+			playedSounds.add(sound);
 	}
 
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds++;
+	public void playLocalSound(double x, double y, double z, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (sound != null)
+			playedSounds.add(sound);
 	}
 }
