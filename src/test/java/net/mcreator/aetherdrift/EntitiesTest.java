@@ -37,9 +37,10 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.ExampleHost;
 
 class EntitiesTest {
+	/** A mob standing on the shooter's floor. */
 	private static <T extends LivingEntity> T target(ServerLevel level, EntityType<T> type, double x, double z) {
 		T mob = type.create(level);
-		mob.setPos(x, 1, z);
+		mob.setPos(x, 0, z);
 		mob.getAttribute(Attributes.MAX_HEALTH).setBaseValue(100);
 		mob.setHealth(100);
 		level.addFreshEntity(mob);
@@ -130,10 +131,10 @@ class EntitiesTest {
 		ServerLevel.SentParticles beam = level.sentParticles.get(0);
 		assertSame(AetherdriftModParticleTypes.LIGHT_BEAM.get(), beam.type());
 		assertEquals(1, beam.count());
-		// Three blocks above the point where the shot stopped, in front of the target.
+		// Three blocks above the point where the shot entered the target's box (half its width and 0.3 in front of it).
 		assertEquals(0.0, beam.x(), 1e-6);
 		assertEquals(player.getEyeY() - 0.1 + 3, beam.y(), 1e-6);
-		assertEquals(3.0, beam.z(), 1e-6);
+		assertEquals(3.0 - 0.3 - 0.3, beam.z(), 1e-6);
 		assertEquals(List.of(ResourceLocation.parse("block.end_gateway.spawn")), level.playedSounds.stream().map(SoundEvent::location).toList());
 	}
 }

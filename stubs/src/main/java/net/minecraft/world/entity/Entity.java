@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -89,6 +90,14 @@ public abstract class Entity {
 
 	public float getBbHeight() {
 		return type.getHeight();
+	}
+
+	/**
+	 * The box of the type's width and height standing at the position.
+	 */
+	public AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new AABB(position.x - half, position.y, position.z - half, position.x + half, position.y + getBbHeight(), position.z + half);
 	}
 
 	public float getXRot() {

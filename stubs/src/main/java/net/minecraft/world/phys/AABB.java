@@ -1,6 +1,8 @@
 // Stand-in of the Minecraft API for this project: written from its callers.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
 
 /**
@@ -40,6 +42,27 @@ public class AABB {
 
 	public boolean contains(Vec3 v) {
 		return contains(v.x, v.y, v.z);
+	}
+
+	/**
+	 * The first point of the segment from..to that lies in this box (from itself when it starts
+	 * inside), or empty when the segment misses the box.
+	 */
+	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
+		double[] start = { from.x, from.y, from.z }, delta = { to.x - from.x, to.y - from.y, to.z - from.z };
+		double[] min = { minX, minY, minZ }, max = { maxX, maxY, maxZ };
+		double enter = 0, exit = 1;
+		for (int axis = 0; axis < 3; axis++) {
+			if (delta[axis] == 0) {
+				if (start[axis] < min[axis] || start[axis] > max[axis])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (min[axis] - start[axis]) / delta[axis], t2 = (max[axis] - start[axis]) / delta[axis];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit ? Optional.of(from.add(to.subtract(from).scale(enter))) : Optional.empty();
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in of the Minecraft API for this project: written from its callers.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Optional;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.util.Mth;
@@ -8,20 +10,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * A thrown or shot entity. Without physics it flies straight: each tick it moves by its delta
- * movement (no gravity, no drag, no blocks) and, on a server, hits the first living entity near
- * the path.
+ * movement (no gravity, no drag, no blocks) and, on a server, hits the first living entity whose
+ * box the path crosses.
  */
 public abstract class Projectile extends Entity {
 	/**
-	 * How far from the travelled segment an entity's position may be to be hit.
+	 * How much a target's box is grown for the hit test, as the game grows entity boxes for
+	 * projectiles.
 	 */
-	private static final double HIT_RADIUS = 1.0;
+	private static final double HIT_MARGIN = 0.3;
 	@Nullable
 	private Entity owner;
 
@@ -61,30 +63,29 @@ public abstract class Projectile extends Entity {
 	}
 
 	/**
-	 * Moves by the delta movement. On a server the first living entity (not the owner) within
-	 * HIT_RADIUS of the path is hit: the projectile stops at the point of the path nearest to it
-	 * and onHitEntity runs.
+	 * Moves by the delta movement. On a server, of the living entities (not the owner) whose boxes,
+	 * grown by HIT_MARGIN, the path crosses, the nearest is hit: the projectile stops where the path
+	 * enters that box and onHitEntity runs.
 	 */
 	@Override
 	public void tick() {
 		super.tick();
 		Vec3 from = position();
-		Vec3 path = getDeltaMovement();
-		Vec3 to = from.add(path);
+		Vec3 to = from.add(getDeltaMovement());
 		if (!level().isClientSide()) {
 			LivingEntity target = null;
-			double targetT = Double.MAX_VALUE;
-			for (LivingEntity candidate : level().getEntitiesOfClass(LivingEntity.class, new AABB(from.x, from.y, from.z, to.x, to.y, to.z).inflate(HIT_RADIUS + 2))) {
-				if (!canHitEntity(candidate))
+			Vec3 hitPoint = to;
+			for (Entity candidate : level().getAllEntities()) {
+				if (!(candidate instanceof LivingEntity living) || !canHitEntity(candidate))
 					continue;
-				double t = path.lengthSqr() == 0 ? 0 : Mth.clamp(candidate.position().subtract(from).dot(path) / path.lengthSqr(), 0.0, 1.0);
-				if (candidate.position().distanceTo(from.add(path.scale(t))) <= HIT_RADIUS && t < targetT) {
-					target = candidate;
-					targetT = t;
+				Optional<Vec3> hit = candidate.getBoundingBox().inflate(HIT_MARGIN).clip(from, to);
+				if (hit.isPresent() && (target == null || from.distanceToSqr(hit.get()) < from.distanceToSqr(hitPoint))) {
+					target = living;
+					hitPoint = hit.get();
 				}
 			}
 			if (target != null) {
-				setPos(from.add(path.scale(targetT)));
+				setPos(hitPoint);
 				onHitEntity(new EntityHitResult(target));
 				return;
 			}
