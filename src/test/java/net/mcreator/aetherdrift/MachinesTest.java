@@ -100,6 +100,9 @@ class MachinesTest {
 
 	private static void put(AbstractContainerMenu menu, int i, ItemStack stack) { ((MenuAccessor) menu).getSlots().get(i).set(stack); }
 
+	/** How many of the item the server player holds in the main inventory. */
+	private int held(Item item) { return player.getInventory().getNonEquipmentItems().stream().filter(s -> s.is(item)).mapToInt(ItemStack::getCount).sum(); }
+
 	private static long played(Level level, String sound) { return level.playedSounds.stream().filter(s -> s.location().equals(ResourceLocation.parse(sound))).count(); }
 
 	// Job: the dolphin separator's Separate button splits the dolphins in slot 0 into meat, bone and tooth; other items are left alone.
@@ -118,6 +121,11 @@ class MachinesTest {
 		put(menu, 0, new ItemStack(Items.DIAMOND, 2));
 		separate.onPress();
 		assertEquals(List.of(Items.DIAMOND, 2, 3), List.of(slot(menu, 0).getItem(), slot(menu, 0).getCount(), slot(menu, 1).getCount()), "a non-dolphin is left alone");
+		// A second batch adds to the parts still in the outputs; what passes a full stack goes to the player.
+		put(menu, 0, new ItemStack(AetherdriftModItems.DOLPHIN.get(), 64));
+		separate.onPress();
+		for (int i = 1; i <= 3; i++)
+			assertEquals(List.of(64, 3), List.of(slot(menu, i).getCount(), held(parts.get(i - 1))));
 	}
 
 	// Job: a Dragon Rush spin takes one copper coin, the reels settle on symbols, and at tick 100 the procedure's pay table holds.
@@ -129,10 +137,11 @@ class MachinesTest {
 		Item head = Blocks.DRAGON_HEAD.asItem();
 		Set<Item> symbols = Set.of(head, Items.DIAMOND, Blocks.BAMBOO.asItem(), Items.GOLDEN_APPLE);
 		put(menu, 0, new ItemStack(AetherdriftModItems.COPPER_COIN.get(), 50));
-		// Spins until a paying and a non-paying outcome have both come up; the player empties the payout slot each time.
+		// Spins until a paying and a non-paying outcome have both come up; the payout slot is never emptied, and starts with iron coins from an earlier spin.
+		put(menu, 1, new ItemStack(AetherdriftModItems.IRON_COIN.get(), 5));
+		Item copper = AetherdriftModItems.COPPER_COIN.get();
 		boolean paid = false, missed = false;
-		for (int coins = 49; coins >= 0 && !(paid && missed); coins--) {
-			put(menu, 1, ItemStack.EMPTY);
+		for (int coins = 49, won = 0; coins >= 0 && !(paid && missed); coins--) {
 			spin.onPress();
 			assertEquals(coins, slot(menu, 0).getCount(), "one coin per spin");
 			long chimes = played(level, "block.note_block.chime"), growls = played(level, "entity.ender_dragon.growl");
@@ -140,26 +149,29 @@ class MachinesTest {
 				server.tickServer();
 			assertEquals(chimes + 20 + 40 + 80, played(level, "block.note_block.chime"), "one chime per reel roll");
 			assertEquals(growls, played(level, "entity.ender_dragon.growl"), "no growl before tick 100");
-			assertTrue(slot(menu, 1).isEmpty(), "no payout before tick 100");
+			assertEquals(won, held(copper) + (slot(menu, 1).is(copper) ? slot(menu, 1).getCount() : 0), "no payout before tick 100");
 			server.tickServer();
 			Item a = slot(menu, 2).getItem(), b = slot(menu, 3).getItem(), c = slot(menu, 4).getItem();
 			assertTrue(symbols.containsAll(List.of(a, b, c)), "reels hold symbols: " + a + " " + b + " " + c);
 			ItemStack payout = slot(menu, 1);
-			String line = a + " " + b + " " + c + " paid " + payout;
+			int now = held(copper) + (payout.is(copper) ? payout.getCount() : 0);
+			String line = a + " " + b + " " + c + " paid " + (now - won);
 			if (a == b && a != Blocks.BAMBOO.asItem()) {
 				// A pair in reels one and two pays; a full line pays 25-75 for dragon heads, 5-10 otherwise; a pair alone 1-3.
 				int min = c != a ? 1 : a == head ? 25 : 5, max = c != a ? 3 : a == head ? 75 : 10;
-				assertSame(AetherdriftModItems.COPPER_COIN.get(), payout.getItem(), line);
-				assertTrue(payout.getCount() >= min && payout.getCount() <= max, line);
+				assertSame(copper, payout.getItem(), line);
+				assertTrue(now - won >= min && now - won <= max, "added to the unclaimed coins: " + line);
 				assertEquals(growls + 1, played(level, "entity.ender_dragon.growl"), "the growl marks a payout");
 				paid = true;
 			} else {
-				assertTrue(payout.isEmpty(), line);
+				assertEquals(won, now, line);
 				assertEquals(growls, played(level, "entity.ender_dragon.growl"));
 				missed = true;
 			}
+			won = now;
 		}
 		assertTrue(paid && missed);
+		assertEquals(5, held(AetherdriftModItems.IRON_COIN.get()), "the iron coins went to the player, not lost");
 	}
 
 	// Job: the assembler's slider value reaches the server menu through MenuStateUpdateMessage; only at 100 does Assemble turn the assembler's blueprint, wire and ingot into the module.

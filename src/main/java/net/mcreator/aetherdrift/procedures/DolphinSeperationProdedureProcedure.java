@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Splits the dolphins in slot 0 into meat, bone and tooth, one of each per dolphin. For example, 3
- * dolphins give 3 of each in slots 1 to 3.
+ * dolphins give 3 more of each in slots 1 to 3.
  */
 public class DolphinSeperationProdedureProcedure {
 	public static void execute(Entity entity) {
@@ -20,24 +20,27 @@ public class DolphinSeperationProdedureProcedure {
 			if (entity instanceof Player player && player.containerMenu instanceof AetherdriftModMenus.MenuAccessor menu) {
 				{
 					final ItemStack _copyStack = new ItemStack(AetherdriftModItems.DOLPHIN_MEAT.get()).copy();
-					_copyStack.setCount((int) getAmountInGUISlot(entity, 0));
-					// This replaces whatever is in slot 1 instead of merging with it, and slots 2
-					// and 3 work the same way.
-					menu.getSlots().get(1).set(_copyStack);
+					_copyStack.setCount((int) getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+					// The new meat is added to what slot 1 still holds, and slots 2 and 3 work the
+					// same way. What passes a full stack goes to the player's inventory.
+					menu.getSlots().get(1).set(_copyStack.split(_copyStack.getMaxStackSize()));
+					player.getInventory().placeItemBackInInventory(_copyStack);
 				}
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof AetherdriftModMenus.MenuAccessor menu) {
 				{
 					final ItemStack _copyStack = new ItemStack(AetherdriftModItems.DOLPHIN_BONE.get()).copy();
-					_copyStack.setCount((int) getAmountInGUISlot(entity, 0));
-					menu.getSlots().get(2).set(_copyStack);
+					_copyStack.setCount((int) getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 2));
+					menu.getSlots().get(2).set(_copyStack.split(_copyStack.getMaxStackSize()));
+					player.getInventory().placeItemBackInInventory(_copyStack);
 				}
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof AetherdriftModMenus.MenuAccessor menu) {
 				{
 					final ItemStack _copyStack = new ItemStack(AetherdriftModItems.DOLPHIN_TOOTH.get()).copy();
-					_copyStack.setCount((int) getAmountInGUISlot(entity, 0));
-					menu.getSlots().get(3).set(_copyStack);
+					_copyStack.setCount((int) getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 3));
+					menu.getSlots().get(3).set(_copyStack.split(_copyStack.getMaxStackSize()));
+					player.getInventory().placeItemBackInInventory(_copyStack);
 				}
 			}
 			// Slot 0 must be cleared last, because each count above is read from it. Clearing it

@@ -353,11 +353,10 @@ public class DragonRushGambleProcedure {
                            net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
-                              // Jackpot pays 25 to 75 coins inclusive, 50 on average. Slot.set
-                              // replaces slot 1 outright, so coins still sitting there from an
-                              // earlier win are overwritten, not added to.
+                              // Jackpot pays 25 to 75 coins inclusive, 50 on average. They are
+                              // added to coins still sitting in slot 1 from an earlier win.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -397,7 +396,7 @@ public class DragonRushGambleProcedure {
                               // The consolation is 1 to 3 coins whatever the matched symbol, so a
                               // dragon head pair pays no more than a diamond or golden apple pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -466,7 +465,7 @@ public class DragonRushGambleProcedure {
                               // 5 to 10 coins, the same range as three golden apples, though
                               // diamonds are about three times rarer as a full line.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -495,14 +494,14 @@ public class DragonRushGambleProcedure {
                            }
                         }
                      } else {
-                        // Diamond pair then a miss: 1 to 3 coins, written over slot 1 like every
+                        // Diamond pair then a miss: 1 to 3 coins, added to slot 1 like every
                         // other payout.
                         if (entity instanceof Player _plrCldRem) {
                            net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -569,7 +568,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
                               // 5 to 10 coins, the same as a full diamond line.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -606,7 +605,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
                               // 1 to 3 coins, the same consolation as every other pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -922,9 +921,9 @@ public class DragonRushGambleProcedure {
                            net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
-                              // 25 to 75 iron coins, replacing anything already in slot 1.
+                              // 25 to 75 iron coins, added to what slot 1 already holds.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -960,7 +959,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // 1 to 3 iron coins, the same as every pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1025,7 +1024,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // 5 to 10 iron coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1060,7 +1059,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 iron coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1124,7 +1123,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // 5 to 10 iron coins, the same as full diamonds.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1160,7 +1159,7 @@ public class DragonRushGambleProcedure {
                               // Golden apple pair then a miss, about 9.7% of spins: 1 to 3 iron
                               // coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1441,7 +1440,7 @@ public class DragonRushGambleProcedure {
             }
 
             // Gold result check at tick 100, with the same pay table as copper and iron. Payouts
-            // are in gold coins and overwrite slot 1.
+            // are in gold coins and are added to slot 1.
             AetherdriftMod.queueServerWork(100, () -> {
                if ((
                         entity instanceof Player _plr
@@ -1474,7 +1473,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 25 to 75 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1510,7 +1509,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1575,7 +1574,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 5 to 10 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1610,7 +1609,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1674,7 +1673,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 5 to 10 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1709,7 +1708,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // Golden apple pair then a miss: 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2021,9 +2020,9 @@ public class DragonRushGambleProcedure {
                            net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
-                              // 25 to 75 netherite coins, replacing slot 1.
+                              // 25 to 75 netherite coins, added to slot 1.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2059,7 +2058,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 1 to 3 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2123,7 +2122,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 5 to 10 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2158,7 +2157,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2222,7 +2221,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 5 to 10 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2258,7 +2257,7 @@ public class DragonRushGambleProcedure {
                               // Golden apple pair then a miss, the most common payout: 1 to 3
                               // netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1)).set(_setstack);
+                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2292,5 +2291,16 @@ public class DragonRushGambleProcedure {
             });
          }
       }
+   }
+
+   // Adds the won coins to those still in the payout slot. Coins of another tier, and what passes
+   // a full stack, go to the player's inventory, so no unclaimed coins are lost.
+   private static void addToPayout(Player player, Slot payout, ItemStack won) {
+      if (ItemStack.isSameItemSameComponents(payout.getItem(), won))
+         won.grow(payout.getItem().getCount());
+      else
+         player.getInventory().placeItemBackInInventory(payout.getItem());
+      payout.set(won.split(won.getMaxStackSize()));
+      player.getInventory().placeItemBackInInventory(won);
    }
 }
