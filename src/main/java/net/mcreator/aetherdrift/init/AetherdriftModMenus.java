@@ -29,6 +29,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -104,6 +105,20 @@ public class AetherdriftModMenus {
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}
+		}
+
+		/**
+		 * Adds the stack to what the slot still holds instead of overwriting it. Items of another
+		 * kind already there, and what passes a full stack, go to the player's inventory.
+		 */
+		default void addToSlot(Player player, int slot, ItemStack stack) {
+			Slot target = getSlots().get(slot);
+			if (ItemStack.isSameItemSameComponents(target.getItem(), stack))
+				stack.grow(target.getItem().getCount());
+			else
+				player.getInventory().placeItemBackInInventory(target.getItem());
+			target.set(stack.split(stack.getMaxStackSize()));
+			player.getInventory().placeItemBackInInventory(stack);
 		}
 	}
 }

@@ -20,27 +20,24 @@ public class DolphinSeperationProdedureProcedure {
 			if (entity instanceof Player player && player.containerMenu instanceof AetherdriftModMenus.MenuAccessor menu) {
 				{
 					final ItemStack _copyStack = new ItemStack(AetherdriftModItems.DOLPHIN_MEAT.get()).copy();
-					_copyStack.setCount((int) getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+					_copyStack.setCount((int) getAmountInGUISlot(entity, 0));
 					// The new meat is added to what slot 1 still holds, and slots 2 and 3 work the
 					// same way. What passes a full stack goes to the player's inventory.
-					menu.getSlots().get(1).set(_copyStack.split(_copyStack.getMaxStackSize()));
-					player.getInventory().placeItemBackInInventory(_copyStack);
+					menu.addToSlot(player, 1, _copyStack);
 				}
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof AetherdriftModMenus.MenuAccessor menu) {
 				{
 					final ItemStack _copyStack = new ItemStack(AetherdriftModItems.DOLPHIN_BONE.get()).copy();
-					_copyStack.setCount((int) getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 2));
-					menu.getSlots().get(2).set(_copyStack.split(_copyStack.getMaxStackSize()));
-					player.getInventory().placeItemBackInInventory(_copyStack);
+					_copyStack.setCount((int) getAmountInGUISlot(entity, 0));
+					menu.addToSlot(player, 2, _copyStack);
 				}
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof AetherdriftModMenus.MenuAccessor menu) {
 				{
 					final ItemStack _copyStack = new ItemStack(AetherdriftModItems.DOLPHIN_TOOTH.get()).copy();
-					_copyStack.setCount((int) getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 3));
-					menu.getSlots().get(3).set(_copyStack.split(_copyStack.getMaxStackSize()));
-					player.getInventory().placeItemBackInInventory(_copyStack);
+					_copyStack.setCount((int) getAmountInGUISlot(entity, 0));
+					menu.addToSlot(player, 3, _copyStack);
 				}
 			}
 			// Slot 0 must be cleared last, because each count above is read from it. Clearing it

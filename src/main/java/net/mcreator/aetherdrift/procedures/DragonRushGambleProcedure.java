@@ -356,7 +356,7 @@ public class DragonRushGambleProcedure {
                               // Jackpot pays 25 to 75 coins inclusive, 50 on average. They are
                               // added to coins still sitting in slot 1 from an earlier win.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -396,7 +396,7 @@ public class DragonRushGambleProcedure {
                               // The consolation is 1 to 3 coins whatever the matched symbol, so a
                               // dragon head pair pays no more than a diamond or golden apple pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -465,7 +465,7 @@ public class DragonRushGambleProcedure {
                               // 5 to 10 coins, the same range as three golden apples, though
                               // diamonds are about three times rarer as a full line.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -501,7 +501,7 @@ public class DragonRushGambleProcedure {
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -568,7 +568,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
                               // 5 to 10 coins, the same as a full diamond line.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -605,7 +605,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
                               // 1 to 3 coins, the same consolation as every other pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -923,7 +923,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // 25 to 75 iron coins, added to what slot 1 already holds.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -959,7 +959,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // 1 to 3 iron coins, the same as every pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1024,7 +1024,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // 5 to 10 iron coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1059,7 +1059,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 iron coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1123,7 +1123,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
                               // 5 to 10 iron coins, the same as full diamonds.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1159,7 +1159,7 @@ public class DragonRushGambleProcedure {
                               // Golden apple pair then a miss, about 9.7% of spins: 1 to 3 iron
                               // coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1473,7 +1473,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 25 to 75 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1509,7 +1509,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1574,7 +1574,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 5 to 10 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1609,7 +1609,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1673,7 +1673,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 5 to 10 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1708,7 +1708,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
                               // Golden apple pair then a miss: 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2022,7 +2022,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 25 to 75 netherite coins, added to slot 1.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2058,7 +2058,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 1 to 3 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2122,7 +2122,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 5 to 10 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2157,7 +2157,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2221,7 +2221,7 @@ public class DragonRushGambleProcedure {
                               ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 5 to 10 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2257,7 +2257,7 @@ public class DragonRushGambleProcedure {
                               // Golden apple pair then a miss, the most common payout: 1 to 3
                               // netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              addToPayout(_plrCldRem, (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(1), _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2291,16 +2291,5 @@ public class DragonRushGambleProcedure {
             });
          }
       }
-   }
-
-   // Adds the won coins to those still in the payout slot. Coins of another tier, and what passes
-   // a full stack, go to the player's inventory, so no unclaimed coins are lost.
-   private static void addToPayout(Player player, Slot payout, ItemStack won) {
-      if (ItemStack.isSameItemSameComponents(payout.getItem(), won))
-         won.grow(payout.getItem().getCount());
-      else
-         player.getInventory().placeItemBackInInventory(payout.getItem());
-      payout.set(won.split(won.getMaxStackSize()));
-      player.getInventory().placeItemBackInInventory(won);
    }
 }
