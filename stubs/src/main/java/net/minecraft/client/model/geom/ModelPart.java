@@ -1,7 +1,7 @@
 // Stand-in of the Minecraft client API for this project: no rendering, only the model part tree.
 package net.minecraft.client.model.geom;
 
-import com.mojang.math.Vector3f;
+import org.joml.Vector3f;
 
 import java.util.HashMap;
 import java.util.List;
