@@ -27,14 +27,16 @@ public class EmeraldArmourArmorArmor {
 
 			// Ignores the stack, layer type, layer and default, so every helmet layer draws this
 			// one texture.
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.EMERALD_ARMOUR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/emerald_armour_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.EMERALD_ARMOUR_ARMOR_CHESTPLATE.get());
@@ -43,14 +45,16 @@ public class EmeraldArmourArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/emerald_armour_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.EMERALD_ARMOUR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/emerald_armour_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.EMERALD_ARMOUR_ARMOR_BOOTS.get());

@@ -26,14 +26,16 @@ public class GoblinArmorArmor {
 			// fails at startup, not mid-render.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/goblin_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.GOBLIN_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/goblin_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.GOBLIN_ARMOR_CHESTPLATE.get());
@@ -41,7 +43,8 @@ public class GoblinArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/goblin_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.GOBLIN_ARMOR_LEGGINGS.get());
@@ -50,7 +53,8 @@ public class GoblinArmorArmor {
 
 			// The default argument is never returned, so boots never fall back to the texture the
 			// renderer would otherwise use.
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.GOBLIN_ARMOR_BOOTS.get());

@@ -27,14 +27,16 @@ public class RogueArmorArmor {
 
 			// Returns the same location whatever stack is worn, so enchantment or damage state
 			// never alters the texture.
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.ROGUE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/rogue_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.ROGUE_ARMOR_CHESTPLATE.get());
@@ -43,14 +45,16 @@ public class RogueArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/rogue_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.ROGUE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/rogue_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.ROGUE_ARMOR_BOOTS.get());

@@ -25,7 +25,8 @@ public class RoseGoldArmorArmor {
 			// rather than while drawing.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/rose_gold_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.ROSE_GOLD_ARMOR_HELMET.get());
@@ -34,7 +35,8 @@ public class RoseGoldArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/rose_gold_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.ROSE_GOLD_ARMOR_CHESTPLATE.get());
@@ -42,14 +44,16 @@ public class RoseGoldArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/rose_gold_layer_2.png");
 
 			// Every parameter is ignored, so all layers of the leggings draw rose_gold_layer_2.
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.ROSE_GOLD_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/rose_gold_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.ROSE_GOLD_ARMOR_BOOTS.get());

@@ -26,14 +26,16 @@ public class SilverArmorArmor {
 
 			// Stack, layer type, layer and default are all unused, so this texture is always
 			// returned.
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.SILVER_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/silver_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.SILVER_ARMOR_CHESTPLATE.get());
@@ -42,14 +44,16 @@ public class SilverArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/silver_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.SILVER_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("aetherdrift:textures/models/armor/silver_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, AetherdriftModItems.SILVER_ARMOR_BOOTS.get());
