@@ -5,16 +5,13 @@ import net.mcreator.aetherdrift.init.AetherdriftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -37,16 +34,16 @@ public class DragonRushGambleProcedure {
          if ((
                entity instanceof Player _plr0
                      && _plr0.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                  ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr0.containerMenu).getSlots().get(0)).getItem()
+                  ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr0.containerMenu).getSlots().get(0).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
-            == ((ItemLike)AetherdriftModItems.COPPER_COIN.get()).asItem()) {
+            == AetherdriftModItems.COPPER_COIN.get()) {
             // The coin is taken before anything is scheduled. The stake is therefore spent even if
             // the player closes the menu before the result check and so receives nothing.
             if (entity instanceof Player _player && _player.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                (
-                     (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_player.containerMenu)
+                     ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_player.containerMenu)
                         .getSlots()
                         .get(0)
                   )
@@ -76,7 +73,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -86,7 +83,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -97,12 +94,12 @@ public class DragonRushGambleProcedure {
 
                      // Each task makes four independent draws, in this order, for what lands in
                      // slot 2. Dragon head is a 1 in 4 chance.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            // The menu is synced after every symbol write, so the client sees each
                            // change as it happens; this is what makes the reel appear to spin.
                            _menu.broadcastChanges();
@@ -111,12 +108,12 @@ public class DragonRushGambleProcedure {
 
                      // Diamond is a separate 1 in 4 draw. If the dragon head draw also hit in the
                      // same task, this write replaces it.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -124,12 +121,12 @@ public class DragonRushGambleProcedure {
                      // Bamboo is 1 in 10, the value 3 out of 1 to 10. No bamboo branch exists in
                      // the result check, so bamboo left in slot 2 when the reels stop means that
                      // spin pays nothing.
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -138,12 +135,12 @@ public class DragonRushGambleProcedure {
                      // leaves the slot untouched with probability 0.75 × 0.75 × 0.9 × 0.75 ≈ 0.38.
                      // In that case the previous symbol stays, including one left from an earlier
                      // spin.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -164,7 +161,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -174,7 +171,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -185,44 +182,44 @@ public class DragonRushGambleProcedure {
 
                      // Same four draws and write order as reel one, written to slot 3. Golden
                      // apple still overrides when several draws hit in one task.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
                      // Bamboo reaching slot 3 also blocks any payout, because every pay line needs
                      // slots 2 and 3 to match a paying symbol.
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -246,7 +243,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -256,7 +253,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -267,42 +264,42 @@ public class DragonRushGambleProcedure {
 
                      // Same draws and write order again, aimed at slot 4. This is the reel that
                      // decides between a full line and the consolation.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -321,7 +318,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -331,7 +328,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -343,20 +340,20 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Blocks.DRAGON_HEAD.asItem()) {
                         // Payout goes to slot 1 of the same menu the reels were read from.
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.COPPER_COIN.get()).copy();
                               // Jackpot pays 25 to 75 coins inclusive, 50 on average. They are
                               // added to coins still sitting in slot 1 from an earlier win.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -368,7 +365,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -378,7 +375,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -389,14 +386,14 @@ public class DragonRushGambleProcedure {
                      } else {
                         // Two dragon heads then anything else pays the consolation. That includes
                         // bamboo, another symbol, or an empty slot 4.
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.COPPER_COIN.get()).copy();
                               // The consolation is 1 to 3 coins whatever the matched symbol, so a
                               // dragon head pair pays no more than a diamond or golden apple pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -406,7 +403,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -416,7 +413,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -434,7 +431,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -443,7 +440,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -453,19 +450,19 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Items.DIAMOND) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.COPPER_COIN.get()).copy();
                               // 5 to 10 coins, the same range as three golden apples, though
                               // diamonds are about three times rarer as a full line.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -475,7 +472,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -485,7 +482,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -496,12 +493,12 @@ public class DragonRushGambleProcedure {
                      } else {
                         // Diamond pair then a miss: 1 to 3 coins, added to slot 1 like every
                         // other payout.
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.COPPER_COIN.get()).copy();
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -511,7 +508,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -521,7 +518,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -538,7 +535,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -548,7 +545,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -557,18 +554,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Items.GOLDEN_APPLE) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.COPPER_COIN.get()).copy();
                               // 5 to 10 coins, the same as a full diamond line.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -578,7 +575,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -588,7 +585,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -599,13 +596,13 @@ public class DragonRushGambleProcedure {
                      } else {
                         // Golden apple pair then a miss happens on about 0.403² × 0.597 ≈ 9.7% of
                         // spins. It is the most common payout of the machine.
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.COPPER_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.COPPER_COIN.get()).copy();
                               // 1 to 3 coins, the same consolation as every other pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -615,7 +612,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -625,7 +622,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -645,15 +642,15 @@ public class DragonRushGambleProcedure {
          if ((
                entity instanceof Player _plr0
                      && _plr0.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                  ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr0.containerMenu).getSlots().get(0)).getItem()
+                  ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr0.containerMenu).getSlots().get(0).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
-            == ((ItemLike)AetherdriftModItems.IRON_COIN.get()).asItem()) {
+            == AetherdriftModItems.IRON_COIN.get()) {
             // The iron coin is taken up front, so it is spent even if nothing pays at tick 100.
             if (entity instanceof Player _player && _player.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                (
-                     (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_player.containerMenu)
+                     ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_player.containerMenu)
                         .getSlots()
                         .get(0)
                   )
@@ -674,7 +671,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -684,7 +681,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -696,43 +693,43 @@ public class DragonRushGambleProcedure {
                      // Four independent draws per task: dragon head, diamond and golden apple at 1
                      // in 4, bamboo at 1 in 10. Later writes in the same task replace earlier
                      // ones.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
                      // Golden apple written last, so it overrides any other hit from this task.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -750,7 +747,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -760,7 +757,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -770,42 +767,42 @@ public class DragonRushGambleProcedure {
                      }
 
                      // Same draws and order as reel one, targeting slot 3.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -826,7 +823,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -836,7 +833,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -845,42 +842,42 @@ public class DragonRushGambleProcedure {
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -895,7 +892,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -903,7 +900,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -912,18 +909,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Blocks.DRAGON_HEAD.asItem()) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.IRON_COIN.get()).copy();
                               // 25 to 75 iron coins, added to what slot 1 already holds.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -933,7 +930,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -943,7 +940,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -953,13 +950,13 @@ public class DragonRushGambleProcedure {
                         }
                      } else {
                         // Dragon head pair then a miss: consolation.
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.IRON_COIN.get()).copy();
                               // 1 to 3 iron coins, the same as every pair.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -969,7 +966,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -979,7 +976,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -996,7 +993,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -1004,7 +1001,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -1013,18 +1010,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Items.DIAMOND) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.IRON_COIN.get()).copy();
                               // 5 to 10 iron coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1034,7 +1031,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1044,7 +1041,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1053,13 +1050,13 @@ public class DragonRushGambleProcedure {
                            }
                         }
                      } else {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.IRON_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 iron coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1069,7 +1066,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1079,7 +1076,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1095,7 +1092,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -1103,7 +1100,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -1112,18 +1109,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Items.GOLDEN_APPLE) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.IRON_COIN.get()).copy();
                               // 5 to 10 iron coins, the same as full diamonds.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1133,7 +1130,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1143,7 +1140,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1152,14 +1149,14 @@ public class DragonRushGambleProcedure {
                            }
                         }
                      } else {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.IRON_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.IRON_COIN.get()).copy();
                               // Golden apple pair then a miss, about 9.7% of spins: 1 to 3 iron
                               // coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1169,7 +1166,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1179,7 +1176,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1198,15 +1195,15 @@ public class DragonRushGambleProcedure {
          if ((
                entity instanceof Player _plr0
                      && _plr0.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                  ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr0.containerMenu).getSlots().get(0)).getItem()
+                  ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr0.containerMenu).getSlots().get(0).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
-            == ((ItemLike)AetherdriftModItems.GOLD_COIN.get()).asItem()) {
+            == AetherdriftModItems.GOLD_COIN.get()) {
             // The gold coin is spent up front, before any roll or result.
             if (entity instanceof Player _player && _player.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                (
-                     (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_player.containerMenu)
+                     ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_player.containerMenu)
                         .getSlots()
                         .get(0)
                   )
@@ -1226,7 +1223,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -1236,7 +1233,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -1247,44 +1244,44 @@ public class DragonRushGambleProcedure {
 
                      // Per task: dragon head, diamond, bamboo, golden apple drawn independently,
                      // with later hits overwriting earlier ones.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
                      // Bamboo at 1 in 10. A bamboo left in slot 2 or 3 means this spin pays
                      // nothing.
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -1302,7 +1299,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -1312,7 +1309,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -1322,42 +1319,42 @@ public class DragonRushGambleProcedure {
                      }
 
                      // Same draws and write order as reel one, into slot 3.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -1377,7 +1374,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -1387,7 +1384,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -1396,42 +1393,42 @@ public class DragonRushGambleProcedure {
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -1445,7 +1442,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -1453,7 +1450,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -1462,18 +1459,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Blocks.DRAGON_HEAD.asItem()) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 25 to 75 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1483,7 +1480,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1493,7 +1490,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1503,13 +1500,13 @@ public class DragonRushGambleProcedure {
                         }
                      } else {
                         // Dragon head pair then a miss: consolation only.
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1519,7 +1516,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1529,7 +1526,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1546,7 +1543,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -1554,7 +1551,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -1563,18 +1560,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Items.DIAMOND) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 5 to 10 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1584,7 +1581,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1594,7 +1591,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1603,13 +1600,13 @@ public class DragonRushGambleProcedure {
                            }
                         }
                      } else {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.GOLD_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1619,7 +1616,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1629,7 +1626,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1645,7 +1642,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -1653,7 +1650,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -1662,18 +1659,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Items.GOLDEN_APPLE) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.GOLD_COIN.get()).copy();
                               // 5 to 10 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1683,7 +1680,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1693,7 +1690,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1702,13 +1699,13 @@ public class DragonRushGambleProcedure {
                            }
                         }
                      } else {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.GOLD_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.GOLD_COIN.get()).copy();
                               // Golden apple pair then a miss: 1 to 3 gold coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -1718,7 +1715,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -1728,7 +1725,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -1747,15 +1744,15 @@ public class DragonRushGambleProcedure {
          if ((
                entity instanceof Player _plr0
                      && _plr0.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                  ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr0.containerMenu).getSlots().get(0)).getItem()
+                  ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr0.containerMenu).getSlots().get(0).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
-            == ((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).asItem()) {
+            == AetherdriftModItems.NETHERITE_COIN.get()) {
             // The netherite coin is taken before the roll, so it is lost even when nothing pays.
             if (entity instanceof Player _player && _player.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                (
-                     (Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_player.containerMenu)
+                     ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_player.containerMenu)
                         .getSlots()
                         .get(0)
                   )
@@ -1775,7 +1772,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -1785,7 +1782,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -1796,42 +1793,42 @@ public class DragonRushGambleProcedure {
 
                      // Per task: four independent draws, with golden apple written last so it wins
                      // any tie.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(2).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -1849,7 +1846,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -1859,7 +1856,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -1869,42 +1866,42 @@ public class DragonRushGambleProcedure {
                      }
 
                      // Same draws and write order, into slot 3.
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(3).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -1925,7 +1922,7 @@ public class DragonRushGambleProcedure {
                            _level.playSound(
                               null,
                               BlockPos.containing(x, y, z),
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -1935,7 +1932,7 @@ public class DragonRushGambleProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
+                              BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -1944,42 +1941,42 @@ public class DragonRushGambleProcedure {
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 1 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.DRAGON_HEAD).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 2 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 10) == 3 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
 
-                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _plrCldRem) {
-                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                     if (Mth.nextInt(RandomSource.create(), 1, 4) == 4 && entity instanceof Player _player) {
+                        net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                         if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
                            ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
                            _setstack.setCount(1);
-                           ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4)).set(_setstack);
+                           ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).getSlots().get(4).set(_setstack);
                            _menu.broadcastChanges();
                         }
                      }
@@ -1994,7 +1991,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -2002,7 +1999,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -2011,18 +2008,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Blocks.DRAGON_HEAD.asItem()) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 25 to 75 netherite coins, added to slot 1.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 25, 75));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2032,7 +2029,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -2042,7 +2039,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -2052,13 +2049,13 @@ public class DragonRushGambleProcedure {
                         }
                      } else {
                         // Dragon head pair then a miss: consolation.
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 1 to 3 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2068,7 +2065,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -2078,7 +2075,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -2094,7 +2091,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -2102,7 +2099,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -2111,18 +2108,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Items.DIAMOND) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 5 to 10 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2132,7 +2129,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -2142,7 +2139,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -2151,13 +2148,13 @@ public class DragonRushGambleProcedure {
                            }
                         }
                      } else {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // Diamond pair then a miss: 1 to 3 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2167,7 +2164,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -2177,7 +2174,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -2193,7 +2190,7 @@ public class DragonRushGambleProcedure {
                if ((
                         entity instanceof Player _plr
                               && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                           ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                           ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                            : ItemStack.EMPTY
                      )
                      .getItem()
@@ -2201,7 +2198,7 @@ public class DragonRushGambleProcedure {
                   if ((
                            entity instanceof Player _plr
                                  && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                              ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                              ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                               : ItemStack.EMPTY
                         )
                         .getItem()
@@ -2210,18 +2207,18 @@ public class DragonRushGambleProcedure {
                      if ((
                               entity instanceof Player _plr
                                     && _plr.containerMenu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor
-                                 ? ((Slot)((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                                 ? ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                                  : ItemStack.EMPTY
                            )
                            .getItem()
                            == Items.GOLDEN_APPLE) {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // 5 to 10 netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 10));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2231,7 +2228,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -2241,7 +2238,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
@@ -2250,14 +2247,14 @@ public class DragonRushGambleProcedure {
                            }
                         }
                      } else {
-                        if (entity instanceof Player _plrCldRem) {
-                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _plrCldRem.containerMenu;
+                        if (entity instanceof Player _player) {
+                           net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
                            if (_menu instanceof net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor) {
-                              ItemStack _setstack = new ItemStack((ItemLike)AetherdriftModItems.NETHERITE_COIN.get()).copy();
+                              ItemStack _setstack = new ItemStack(AetherdriftModItems.NETHERITE_COIN.get()).copy();
                               // Golden apple pair then a miss, the most common payout: 1 to 3
                               // netherite coins.
                               _setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
-                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_plrCldRem, 1, _setstack);
+                              ((net.mcreator.aetherdrift.init.AetherdriftModMenus.MenuAccessor)_menu).addToSlot(_player, 1, _setstack);
                               _menu.broadcastChanges();
                            }
                         }
@@ -2267,7 +2264,7 @@ public class DragonRushGambleProcedure {
                               _level.playSound(
                                  null,
                                  BlockPos.containing(x, y, z),
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F
@@ -2277,7 +2274,7 @@ public class DragonRushGambleProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
+                                 BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
                                  SoundSource.NEUTRAL,
                                  1.0F,
                                  1.0F,
