@@ -100,10 +100,12 @@ public class ModuleAssemblerBlock extends Block implements EntityBlock {
 		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
+	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new ModuleAssemblerBlockEntity(pos, state);
 	}
 
+	@Override
 	public boolean triggerEvent(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
 		super.triggerEvent(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.getBlockEntity(pos);
@@ -112,16 +114,19 @@ public class ModuleAssemblerBlock extends Block implements EntityBlock {
 		return blockEntity == null ? false : blockEntity.triggerEvent(eventID, eventParam);
 	}
 
+	@Override
 	protected void affectNeighborsAfterRemoval(BlockState state, ServerLevel level, BlockPos pos, boolean movedByPiston) {
 		// Neighbours are told the output signal changed, so comparators stop reading the removed
 		// container.
 		Containers.updateNeighboursAfterDestroy(state, level, pos);
 	}
 
+	@Override
 	public boolean hasAnalogOutputSignal(BlockState state) {
 		return true;
 	}
 
+	@Override
 	public int getAnalogOutputSignal(BlockState blockState, Level world, BlockPos pos) {
 		BlockEntity blockEntity = world.getBlockEntity(pos);
 		// Comparator strength follows how full the container is, from 0 to 15. It is 0 when the

@@ -112,11 +112,11 @@ public class ModelFirefly extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState lrs) {
-		float limbSwing = lrs.walkAnimationPos;
-		float limbSwingAmount = lrs.walkAnimationSpeed;
-		float ageInTicks = lrs.ageInTicks;
-		float netHeadYaw = lrs.yRot;
-		float headPitch = lrs.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 	}
 }
