@@ -82,7 +82,8 @@ public class AetherdriftMod {
 			if (work.ticksLeft <= 0)
 				due.add(work);
 		}
-		// Removed before running, so an action that queues more work does not see itself again.
+		// Due work leaves the queue before any of it runs, so none of it runs twice, even if an
+		// action throws.
 		workQueue.removeAll(due);
 		due.forEach(work -> work.action.run());
 	}

@@ -39,7 +39,8 @@ public class Modelbasicgyrodyne extends EntityModel<LivingEntityRenderState> {
 		PartDefinition propellor = partdefinition.addOrReplaceChild("propellor", CubeListBuilder.create().texOffs(0, 0).addBox(-61.0F, 1.0F, -5.0F, 122.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -51.0F, 22.0F));
 
 		// This is a child of propellor, so it turns with it. The −1.5708 rad (−90°) yaw crosses it
-		// with the first blade, and it sits one unit lower so the two blades do not overlap.
+		// with the first blade, and it sits two units higher so the two blades touch but do not
+		// overlap.
 		PartDefinition cube_r1 = propellor.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 12).addBox(-61.0F, -1.0F, -5.0F, 122.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 24).addBox(-1.0F, -2.0F, -44.0F, 2.0F, 2.0F, 85.0F, new CubeDeformation(0.0F))

@@ -89,8 +89,9 @@ public class Modelclamorousironclad extends EntityModel<LivingEntityRenderState>
 		PartDefinition cube_r5 = body.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(276, 504).addBox(36.7555F, 0.7003F, 5.5044F, 16.0F, 2.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 8.0F, 0.0F, -0.2182F, 0.0F));
 
 		// The pairs cube_r6/cube_r10, cube_r7/cube_r11 and cube_r8/cube_r12 share their pitch
-		// (−30°, −15°, 30°). Within each pair, only the box x range differs: −3.9457..4.0543
-		// against −4.0543..3.9457, which are mirrors about x = 0.
+		// (−30°, −15°, 30°). Within each pair, only the box x range differs, mirrored about x = 0:
+		// −3.9457..4.0543 against −4.0543..3.9457 for the first two pairs, −5.9457..6.0543
+		// against −6.0543..5.9457 for the third.
 		PartDefinition cube_r6 = body.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(0, 416).addBox(-3.9457F, -23.8853F, -10.8822F, 8.0F, 24.0F, 46.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.5236F, 0.0F, 0.0F));
 
 		PartDefinition cube_r7 = body.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(330, 384).addBox(-3.9457F, -17.5713F, 35.7977F, 8.0F, 24.0F, 46.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.2618F, 0.0F, 0.0F));

@@ -195,7 +195,7 @@ public class Modelskulkdragon extends EntityModel<LivingEntityRenderState> {
 
 		rightarm.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(148, 247).addBox(-5.0F, -11.0F, -4.5F, 10.0F, 22.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.9958F, 31.2095F, 1.5F, -0.3927F, 0.0F, 0.0F));
 
-		// The middle segment tilts +0.3054 rad (17.5 degrees) while the segments above and below
+		// The upper segment tilts +0.3054 rad (17.5 degrees) while the two segments below it
 		// tilt -0.3927 rad. This gives the limb its bent shape at rest, before any swing is added.
 		rightarm.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(194, 167).addBox(-7.0F, -11.0F, -6.5F, 14.0F, 22.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.9958F, 11.2095F, 1.5F, 0.3054F, 0.0F, 0.0F));
 
@@ -221,8 +221,8 @@ public class Modelskulkdragon extends EntityModel<LivingEntityRenderState> {
 		leftarm.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(0, 0).addBox(-12.5F, -7.0F, -10.5F, 21.0F, 22.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0792F, -4.912F, 1.5F, 0.0F, 0.0F, -0.3927F));
 
 		// The right leg's pivot x -18.9958 and the left leg's 17.0792 are not mirrored values. The
-		// fractional parts are matched by the box x values, so the shapes still line up on whole
-		// units.
+		// left leg's box x values carry the fraction .9166, so both legs' edges land on the same
+		// .9958 fraction as the arms'.
 		PartDefinition rightleg = partdefinition.addOrReplaceChild("rightleg", CubeListBuilder.create().texOffs(138, 260).addBox(-8.0F, 44.0F, -27.5F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 				.texOffs(44, 260).addBox(-9.0F, 38.0F, -10.5F, 8.0F, 9.0F, 13.0F, new CubeDeformation(0.0F))
 				.texOffs(280, 99).addBox(-8.0F, 41.0F, -21.5F, 6.0F, 6.0F, 11.0F, new CubeDeformation(0.0F))

@@ -237,7 +237,7 @@ public class Modelwyvern extends EntityModel<LivingEntityRenderState> {
 		PartDefinition cube_r59 = head.addOrReplaceChild("cube_r59", CubeListBuilder.create().texOffs(784, 1007).addBox(-4.0F, -1.0F, 0.5F, 2.0F, 21.0F, 29.0F, new CubeDeformation(0.0F))
 		.texOffs(1144, 503).addBox(-4.0F, -3.0F, -16.5F, 8.0F, 2.0F, 33.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-11.0F, -1.25F, -45.2272F, 0.0F, 0.3927F, 0.0F));
 
-		// Two plates share one pose: the second box's y of -44 puts it 44 units above the first,
+		// Two plates share one pose: the second box's y of -44 puts it 43 units above the first,
 		// and it is rotated by the same -22.5 degrees in y.
 		PartDefinition cube_r60 = head.addOrReplaceChild("cube_r60", CubeListBuilder.create().texOffs(508, 1170).addBox(-4.0F, -1.0F, -16.5F, 8.0F, 2.0F, 33.0F, new CubeDeformation(0.0F))
 		.texOffs(1144, 538).addBox(-4.0F, -44.0F, -16.5F, 8.0F, 2.0F, 33.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-11.0F, 39.75F, -72.2272F, 0.0F, -0.3927F, 0.0F));
